@@ -10,8 +10,14 @@ import javax.crypto.Mac;
  */
 public interface CryptoProvider {
 
-    Mac getMacInstance(String algorithm) throws NoSuchAlgorithmException;
+    CryptoProvider JCA = new CryptoProvider() {};
 
-    Signature getSignatureInstance(String algorithm) throws NoSuchAlgorithmException;
+    default Mac getMacInstance(String algorithm) throws NoSuchAlgorithmException {
+        return Mac.getInstance(algorithm);
+    }
+
+    default Signature getSignatureInstance(String algorithm) throws NoSuchAlgorithmException {
+        return Signature.getInstance(algorithm);
+    }
 
 }
