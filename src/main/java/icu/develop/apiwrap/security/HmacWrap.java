@@ -39,7 +39,7 @@ public record HmacWrap(CryptoProvider provider, byte[] secret) implements Wrap {
             mac.init(new SecretKeySpec(secret, mac.getAlgorithm()));
             return mac.doFinal(data);
         } catch (GeneralSecurityException e) {
-            throw new WrapSigningException("cannot compute the HMAC", e);
+            throw new WrapSigningException("HMAC failed", e);
         }
     }
 }
